@@ -1,0 +1,75 @@
+package SelveRo;
+
+import com.sun.java.swing.ButtonGroup;
+import com.sun.java.swing.JPanel;
+import com.sun.java.swing.JToggleButton;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+public class BevelButtons extends JPanel {
+
+  WorkPanel workPanel;
+  String [] help = {"No Bevel", "Up Bevel", "Down Bevel" };
+
+  public BevelButtons(WorkPanel wp) {
+    workPanel = wp;
+
+    ButtonGroup grp = new ButtonGroup();
+    setLayout(new GridLayout(3, 1, 0, 0));
+
+    JToggleButton b;
+
+    add(b = new SquareToggleButton());
+    grp.add(b);
+    b.setSelected(true);
+    b.setIcon(new AbstractButtonIcon() {
+      public void paintIcon(Component c, Graphics g, int x, int y) {
+        g.setColor(Color.black);
+        g.drawRect(x, y, SIZE, SIZE);
+      }
+    });
+    b.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        workPanel.setShape(0);
+      }
+    });
+    b.setToolTipText(help[0]);
+
+    add(b = new SquareToggleButton());
+    grp.add(b);
+    b.setIcon(new AbstractButtonIcon() {
+      public void paintIcon(Component c, Graphics g, int x, int y) {
+        g.setColor(getBackground());
+        g.draw3DRect(x, y, SIZE, SIZE, true);
+      }
+    });
+    b.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        workPanel.setShape(1);
+      }
+    });
+    b.setToolTipText(help[1]);
+
+    add(b = new SquareToggleButton());
+    grp.add(b);
+    b.setIcon(new AbstractButtonIcon() {
+      public void paintIcon(Component c, Graphics g, int x, int y) {
+        g.setColor(getBackground());
+        g.draw3DRect(x, y, SIZE, SIZE, false);
+      }
+    });
+    b.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent evt) {
+        workPanel.setShape(2);
+      }
+    });
+    b.setToolTipText(help[2]);
+
+    workPanel.setShape(0);
+  }
+}

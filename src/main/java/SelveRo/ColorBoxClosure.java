@@ -1,0 +1,24 @@
+package SelveRo;
+
+import com.sun.java.swing.JList;
+import com.sun.java.swing.ListCellRenderer;
+
+import java.awt.Color;
+import java.awt.Component;
+
+final class ColorBoxClosure
+    implements ListCellRenderer {
+  private final ColorBox colorBox;
+  public Component getListCellRendererComponent(JList list,
+                                                Object value,
+                                                int index,
+                                                boolean isSelected,
+                                                boolean cellHasFocus) {
+    return new ColorBox.ColorListCell(colorBox, (Color) value);
+  }
+
+  ColorBoxClosure(ColorBox colorBox) {
+    this.colorBox = colorBox;
+  }
+
+}
