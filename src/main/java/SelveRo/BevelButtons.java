@@ -1,8 +1,8 @@
 package SelveRo;
 
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JToggleButton;
+import javax.swing.ButtonGroup;
+import javax.swing.JPanel;
+import javax.swing.JToggleButton;
 
 import java.awt.Color;
 import java.awt.Component;

@@ -1,7 +1,7 @@
 package SelveRo;
 
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.JPanel;
+import javax.swing.ButtonGroup;
+import javax.swing.JPanel;
 
 import java.awt.Color;
 import java.awt.Component;

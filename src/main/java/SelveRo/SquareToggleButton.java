@@ -1,6 +1,6 @@
 package SelveRo;
 
-import com.sun.java.swing.JToggleButton;
+import javax.swing.JToggleButton;
 
 import java.awt.Dimension;
 

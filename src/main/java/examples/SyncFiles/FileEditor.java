@@ -1,8 +1,8 @@
 package examples.SyncFiles;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import edu.rentetor.sync.Replicated;
 import edu.rentetor.sync.server.SyncApplication;
