@@ -1,0 +1,108 @@
+package edu.rentetor.sync.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import SelveRo.Draw;
+import SelveRo.Drawing;
+import edu.rentetor.sync.ObjectID;
+import edu.rentetor.sync.Replicated;
+
+import java.awt.Color;
+import java.io.File;
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+
+import javax.swing.tree.TreeNode;
+
+import org.junit.Test;
+
+public class SyncServerTest {
+
+    public static class Editor implements SyncApplication {
+        public void init(Object invoker) {
+        }
+
+        public Replicated newObject(String classname, String name) {
+            return new Drawing();
+        }
+
+        public void addObject(Replicated object, String name) {
+        }
+    }
+
+    static RemoteSyncServer startServer(File store) throws Exception {
+        ServerSocket socket = new ServerSocket(0);
+        int port = socket.getLocalPort();
+        socket.close();
+        System.setProperty("sync.store", store.getPath());
+        SyncServer.main(new String[] { "" + port });
+        return (RemoteSyncServer) LocateRegistry.getRegistry("localhost", port).lookup("SyncServer");
+    }
+
+    static Draw shape(int x) {
+        return new Draw(1, 0, 0, Color.red, x, 10, 20, 20);
+    }
+
+    static String xs(Drawing d) {
+        String text = "";
+        for (int i = 0; i < d.size(); i++)
+            text += ((Draw) d.elementAt(i)).rect.x + " ";
+        return text;
+    }
+
+    @Test
+    public void putGetThroughTheProjectStubAndRestart() throws Exception {
+        File store = File.createTempFile("sync", ".store");
+        store.delete();
+        RemoteSyncServer server = startServer(store);
+        assertEquals(SyncServer_Stub.class, server.getClass());
+
+        Drawing drawing = new Drawing();
+        drawing.setObjectID(new ObjectID("plan"));
+        drawing.addElement(shape(5));
+        assertEquals(new ObjectID("plan"), server.putObject(drawing));
+        assertEquals("5 ", xs((Drawing) server.getObject(new ObjectID("plan"))));
+        assertNull(server.getObject(new ObjectID("nothing")));
+
+        RemoteSyncServer restarted = startServer(store);
+        assertEquals("5 ", xs((Drawing) restarted.getObject(new ObjectID("plan"))));
+        assertNull(restarted.getObject(new ObjectID("nothing")));
+        store.delete();
+    }
+
+    @Test
+    public void twoClientsMergeAndAreListed() throws Exception {
+        File store = File.createTempFile("sync", ".store");
+        store.delete();
+        RemoteSyncServer server = startServer(store);
+        SyncClient alice = new SyncClient(server, "alice");
+        SyncClient bob = new SyncClient(server, "bob");
+        Drawing a = (Drawing) alice.open(Editor.class.getName(), Drawing.class.getName(), "shared");
+        Drawing b = (Drawing) bob.open(Editor.class.getName(), Drawing.class.getName(), "shared");
+
+        a.addElement(shape(1));
+        b.addElement(shape(2));
+        alice.synchronize();
+        bob.synchronize();
+        alice.synchronize();
+        assertEquals(2, a.size());
+        assertEquals(xs((Drawing) server.getObject(new ObjectID("shared"))), xs(a));
+        assertEquals(xs(a), xs(b));
+
+        // an edit of a shape that the other has
+        ((Draw) b.elementAt(0)).translate(100, 0);
+        bob.synchronize();
+        alice.synchronize();
+        assertEquals(xs(a), xs(b));
+        assertTrue(xs(a).indexOf("10") >= 0);
+
+        assertTrue(server.getClients().containsKey("alice"));
+        assertTrue(server.getClients().containsKey("bob"));
+        TreeNode root = server.getTreeRoot();
+        assertEquals(1, root.getChildCount());
+        assertEquals("shared", root.getChildAt(0).toString());
+        store.delete();
+    }
+}
