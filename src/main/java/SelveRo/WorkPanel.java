@@ -33,7 +33,7 @@ public class WorkPanel extends JPanel
         private WorkPanel panel;
 
         @Override
-        public void keyTyped(KeyEvent evt) {
+        public void keyReleased(KeyEvent evt) {
             if (panel.curDraw == null) return;
             boolean check = false;
             int code = evt.getKeyCode();
@@ -42,6 +42,7 @@ public class WorkPanel extends JPanel
             if (check) panel.endString();
             else
                 panel.curDraw.text = new String(panel.tfInput.getText());
+            panel.curDraw.setChanged();
         }
 
         MyKeyListener(WorkPanel obj) {
@@ -80,6 +81,7 @@ public class WorkPanel extends JPanel
         tfInput = new JTextField();
         tfInput.setVisible(false);
         tfInput.addKeyListener(new MyKeyListener(this));
+        add(tfInput);
         addMouseListener(this);
         addMouseMotionListener(this);
     }
@@ -579,6 +581,7 @@ public class WorkPanel extends JPanel
         if (curDraw == null) return;
         if (curDraw.hasText()) {
             curDraw.rect.setSize(getStringWidth(curDraw), curDraw.rect.height);
+            curDraw.setChanged();
             if (curDraw.rect.width > tfInput.size().width)
                 repaint(curDraw.rect);
         } else drawVector.removeElement(curDraw);
