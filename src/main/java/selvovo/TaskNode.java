@@ -232,6 +232,8 @@ public class TaskNode implements Serializable, TimelineObject{
     }
 
     public TaskNode (String newTitle, String newOwner, TaskNode rootTemp) {
+        if (rootTemp == null)
+            rootTemp = this; // first task is root
         root = rootTemp;
         TaskNode parent = findParent(rootTemp, null);
         sTitle = newTitle;
