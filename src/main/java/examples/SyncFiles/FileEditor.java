@@ -1,8 +1,10 @@
 package examples.SyncFiles;
 
 import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import edu.rentetor.sync.Replicated;
 import edu.rentetor.sync.server.SyncApplication;
@@ -10,10 +12,17 @@ import edu.rentetor.sync.server.SyncClient;
 import edu.rentetor.sync.server.SyncServer;
 import edu.rentetor.sync.server.TooManyObjectsException;
 
+import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.rmi.RemoteException;
+
 /**
  * Window of the Sync Files application that holds one FileWrapper
- * object. This build came from source that did not compile, so
- * every member throws an Error.
+ * object.
  * @see FileWrapper
  */
 
@@ -29,47 +38,104 @@ public class FileEditor extends JFrame implements SyncApplication
 
     public FileEditor ()
     {
-	throw new Error ("Unresolved compilation problems: \n\tThe declared package does not match the expected package examples.SyncFiles\n\tThe return type is incompatible with javax.accessibility.Accessible.getAccessibleContext(), com.sun.java.accessibility.Accessible.getAccessibleContext(), java.awt.Frame.getAccessibleContext(), com.sun.java.swing.JFrame.getAccessibleContext()\n");
+	super ("Sync Files");
+	fileLabel = new JLabel ();
+	set = new JButton ("Set...");
+	move = new JButton ("Move...");
+	set.addActionListener (new ActionListener () {
+	    public void actionPerformed (ActionEvent evt) {
+		setAction ();
+	    }
+	});
+	move.addActionListener (new ActionListener () {
+	    public void actionPerformed (ActionEvent evt) {
+		moveAction ();
+	    }
+	});
+	addWindowListener (new WindowAdapter () {
+	    public void windowClosing (WindowEvent evt) {
+		closeAction ();
+	    }
+	});
+	JPanel buttons = new JPanel ();
+	buttons.add (set);
+	buttons.add (move);
+	getContentPane ().add (fileLabel, BorderLayout.CENTER);
+	getContentPane ().add (buttons, BorderLayout.SOUTH);
+	setSize (400, 100);
     }
 
     public void init (Object invoker)
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	if (invoker instanceof SyncClient)
+	    syncClient = (SyncClient) invoker;
+	else if (invoker instanceof SyncServer)
+	    syncServer = (SyncServer) invoker;
     }
 
     public Replicated newObject (String classname, String name)
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	try {
+	    Replicated object = (Replicated) Class.forName (classname)
+		.getConstructor (new Class[] { File.class })
+		.newInstance (new Object[] { new File (name) });
+	    ((FileWrapper) object).readFile ();
+	    return object;
+	} catch (Exception e) {
+	    throw new IllegalArgumentException ("cannot wrap " + name + " as " + classname + ": " + e);
+	}
     }
 
     public void addObject (Replicated object, String name)
 	throws TooManyObjectsException
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	if (fileObject != null)
+	    throw new TooManyObjectsException ();
+	setFileObject ((FileWrapper) object);
+	if (!fileObject.getFile ().exists ())
+	    fileObject.writeFile ();
+	setVisible (true);
     }
 
     public void setFileObject (FileWrapper fileObj)
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	fileObject = fileObj;
+	fileLabel.setText (fileObject.getFile ().getPath ());
     }
 
     public FileWrapper getFileObject ()
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	return fileObject;
     }
 
     void setAction ()
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	JFileChooser chooser = new JFileChooser ();
+	chooser.setFileSelectionMode (JFileChooser.FILES_AND_DIRECTORIES);
+	if (chooser.showDialog (this, "Set") != JFileChooser.APPROVE_OPTION)
+	    return;
+	fileObject.setFile (chooser.getSelectedFile ());
+	setFileObject (fileObject);
     }
 
     void moveAction ()
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	JFileChooser chooser = new JFileChooser ();
+	chooser.setSelectedFile (fileObject.getFile ());
+	if (chooser.showDialog (this, "Move") != JFileChooser.APPROVE_OPTION)
+	    return;
+	fileObject.moveFile (chooser.getSelectedFile ());
+	setFileObject (fileObject);
     }
 
     void closeAction ()
     {
-	throw new Error ("Unresolved compilation problem: \n");
+	try {
+	    if (syncClient != null)
+		syncClient.synchronize ();
+	} catch (RemoteException e) {
+	    System.err.println ("cannot synchronize: " + e.getMessage ());
+	}
+	System.exit (0);
     }
 }

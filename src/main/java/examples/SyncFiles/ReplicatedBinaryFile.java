@@ -4,22 +4,22 @@ import java.io.File;
 import java.io.Serializable;
 
 /**
- * A replicated binary-type FileWrapper. This build came from source
- * that did not compile, so every member throws an Error.
+ * A replicated binary-type FileWrapper.
  */
 public class ReplicatedBinaryFile extends ReplicatedFile {
 	static final long serialVersionUID = 8752191449340579203L;
 
 	public ReplicatedBinaryFile (File file) {
-		super (null);
-		throw new Error ("Unresolved compilation problem: \n\tThe declared package does not match the expected package examples.SyncFiles\n");
+		super (file);
 	}
 
 	public void setValue (Serializable new_value) {
-		throw new Error ("Unresolved compilation problem: \n");
+		fileContents = new_value;
+		writeFile ();
+		setChanged ();
 	}
 
 	public Serializable getValue () {
-		throw new Error ("Unresolved compilation problem: \n");
+		return fileContents;
 	}
 }

@@ -5,11 +5,12 @@ import edu.rentetor.sync.Replicated;
 import edu.rentetor.sync.ReplicatedDictionary;
 
 import java.io.File;
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * A replicated FileWrapper directory. This build came from source
- * that did not compile, so every member throws an Error.
+ * A replicated FileWrapper directory: a dictionary of file name to
+ * the wrapper of that file.
  */
 
 public class ReplicatedDirectory extends ReplicatedDictionary
@@ -22,70 +23,125 @@ public class ReplicatedDirectory extends ReplicatedDictionary
 
 	public ReplicatedDirectory (File dir) {
 		super ();
-		throw new Error ("Unresolved compilation problem: \n\tThe declared package does not match the expected package examples.SyncFiles\n");
+		directory = dir;
+		toBeDeleted = new Vector ();
 	}
 
 	public void setFile (File newDir) {
-		throw new Error ("Unresolved compilation problem: \n");
+		directory = newDir;
+		writeFile ();
 	}
 
 	public File getFile () {
-		throw new Error ("Unresolved compilation problem: \n");
+		return directory;
 	}
 
 	public void moveFile (File newDir) {
-		throw new Error ("Unresolved compilation problem: \n");
+		directory.renameTo (newDir);
+		directory = newDir;
+		// the files came along: point at them
+		for (Enumeration e = keys (); e.hasMoreElements (); ) {
+			String name = (String) e.nextElement ();
+			((FileWrapper) get (name)).moveFile (new File (directory, name));
+		}
 	}
 
 	public boolean hasChanged () {
-		throw new Error ("Unresolved compilation problem: \n");
+		addFiles ();
+		String[] names = directory.list ();
+		if (names != null) {
+			Vector gone = new Vector ();
+			for (Enumeration e = keys (); e.hasMoreElements (); ) {
+				String name = (String) e.nextElement ();
+				if (!isInList (names, name))
+					gone.addElement (name);
+			}
+			for (Enumeration e = gone.elements (); e.hasMoreElements (); )
+				remove (e.nextElement ());
+		}
+		return super.hasChanged ();
 	}
 
 	void addFile (String name) {
-		throw new Error ("Unresolved compilation problem: \n");
+		File file = new File (directory, name);
+		Replicated wrapper;
+		if (file.isDirectory ())
+			wrapper = new ReplicatedDirectory (file);
+		else if (ReplicatedFile.hasTextExtension (file))
+			wrapper = new ReplicatedTextFile (file);
+		else
+			wrapper = new ReplicatedBinaryFile (file);
+		((FileWrapper) wrapper).readFile ();
+		super.put (name, wrapper);
 	}
 
 	public void addFiles () {
-		throw new Error ("Unresolved compilation problem: \n");
+		doUndoneDeletions ();
+		String[] names = directory.list ();
+		for (int i = 0; names != null && i < names.length; i++)
+			if (get (names[i]) == null)
+				addFile (names[i]);
 	}
 
 	public void readFile () {
-		throw new Error ("Unresolved compilation problem: \n");
+		for (Enumeration e = elements (); e.hasMoreElements (); )
+			((FileWrapper) e.nextElement ()).readFile ();
+		addFiles ();
 	}
 
 	public void writeFile () {
-		throw new Error ("Unresolved compilation problem: \n");
+		directory.mkdirs ();
+		doUndoneDeletions ();
+		for (Enumeration e = keys (); e.hasMoreElements (); ) {
+			String name = (String) e.nextElement ();
+			((FileWrapper) get (name)).setFile (new File (directory, name));
+		}
 	}
 
 	public Replicated put (Object key, Replicated value) {
-		throw new Error ("Unresolved compilation problem: \n");
+		toBeDeleted.removeElement (key);
+		((FileWrapper) value).setFile (new File (directory, (String) key));
+		return super.put (key, value);
 	}
 
 	public Replicated remove (Object key) {
-		throw new Error ("Unresolved compilation problem: \n");
+		toBeDeleted.addElement (key);
+		return super.remove (key);
 	}
 
 	public Change getChange () {
-		throw new Error ("Unresolved compilation problem: \n");
+		hasChanged ();
+		return super.getChange ();
 	}
 
 	boolean isInList (String[] list, String name) {
-		throw new Error ("Unresolved compilation problem: \n");
+		for (int i = 0; i < list.length; i++)
+			if (list[i].equals (name))
+				return true;
+		return false;
 	}
 
 	public void preStorageWrite () {
-		throw new Error ("Unresolved compilation problem: \n");
+		for (Enumeration e = elements (); e.hasMoreElements (); )
+			((Replicated) e.nextElement ()).preStorageWrite ();
 	}
 
 	public void postStorageRead () {
-		throw new Error ("Unresolved compilation problem: \n");
+		doUndoneDeletions ();
+		for (Enumeration e = elements (); e.hasMoreElements (); )
+			((Replicated) e.nextElement ()).postStorageRead ();
 	}
 
 	private boolean delete (File file) {
-		throw new Error ("Unresolved compilation problem: \n");
+		String[] names = file.list ();
+		for (int i = 0; names != null && i < names.length; i++)
+			delete (new File (file, names[i]));
+		return file.delete ();
 	}
 
 	public void doUndoneDeletions () {
-		throw new Error ("Unresolved compilation problem: \n");
+		for (Enumeration e = toBeDeleted.elements (); e.hasMoreElements (); )
+			delete (new File (directory, (String) e.nextElement ()));
+		toBeDeleted.removeAllElements ();
 	}
 }

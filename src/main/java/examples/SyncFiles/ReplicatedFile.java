@@ -2,14 +2,16 @@ package examples.SyncFiles;
 
 import edu.rentetor.sync.ReplicatedAtomic;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.Serializable;
 
 /**
  * ReplicatedFile is an abstract base for replicated files,
  * reused by subclasses for different types of file.
- * This build came from source that did not compile, so
- * every member throws an Error.
  */
 
 public abstract class ReplicatedFile extends ReplicatedAtomic implements FileWrapper {
@@ -20,51 +22,98 @@ public abstract class ReplicatedFile extends ReplicatedAtomic implements FileWra
 
 	public ReplicatedFile (File file) {
 		super ();
-		throw new Error ("Unresolved compilation problem: \n\tThe declared package does not match the expected package examples.SyncFiles\n");
+		this.file = file;
 	}
 
 	public void setFile (File newFile) {
-		throw new Error ("Unresolved compilation problem: \n");
+		file = newFile;
+		writeFile ();
 	}
 
 	public void moveFile (File newFile) {
-		throw new Error ("Unresolved compilation problem: \n");
+		file.renameTo (newFile);
+		file = newFile;
 	}
 
 	public File getFile () {
-		throw new Error ("Unresolved compilation problem: \n");
+		return file;
 	}
 	
 	public boolean hasChanged() {
-		throw new Error ("Unresolved compilation problem: \n");
+		if (super.hasChanged ())
+			return true;
+		// edited on disk since we last read or wrote it
+		if (file.exists () && file.lastModified () > lastModified) {
+			readFile ();
+			setChanged ();
+			return true;
+		}
+		return false;
 	}
 	
 	public void clearChanged() {
-		throw new Error ("Unresolved compilation problem: \n");
+		super.clearChanged ();
+		if (file.exists ())
+			lastModified = file.lastModified ();
 	}
 	
 	public void readFile() {
-		throw new Error ("Unresolved compilation problem: \n");
+		if (!file.exists ())
+			return;
+		try {
+			byte[] bytes = new byte[(int) file.length ()];
+			DataInputStream in = new DataInputStream (new FileInputStream (file));
+			in.readFully (bytes);
+			in.close ();
+			fileContents = contents (bytes);
+			lastModified = file.lastModified ();
+		} catch (IOException e) {
+			System.err.println ("cannot read " + file + ": " + e);
+		}
 	}
 	
 	public void writeFile() {
-		throw new Error ("Unresolved compilation problem: \n");
+		if (fileContents == null)
+			return;
+		try {
+			file.getAbsoluteFile ().getParentFile ().mkdirs ();
+			FileOutputStream out = new FileOutputStream (file);
+			out.write ((fileContents instanceof String) ? ((String) fileContents).getBytes () : (byte[]) fileContents);
+			out.close ();
+			lastModified = file.lastModified ();
+		} catch (IOException e) {
+			System.err.println ("cannot write " + file + ": " + e);
+		}
 	}
 	
 	public void preTransmitWrite() {
-		throw new Error ("Unresolved compilation problem: \n");
+		if (file.exists ())
+			hasChanged ();
 	}
 
 	public void preStorageWrite () {
-		throw new Error ("Unresolved compilation problem: \n");
+		if (file.exists ())
+			hasChanged ();
 	}
 
 
+	static String[] textExtensions = { ".txt", ".text", ".java", ".c", ".h", ".cpp",
+		".html", ".htm", ".xml", ".tex", ".csv", ".properties", ".md" };
+
+	// the file's bytes as the contents this kind of file keeps
+	Serializable contents (byte[] bytes) {
+		return bytes;
+	}
+
 	public static boolean hasTextExtension (File file) {
-		throw new Error ("Unresolved compilation problem: \n");
+		String name = file.getName ().toLowerCase ();
+		for (int i = 0; i < textExtensions.length; i++)
+			if (name.endsWith (textExtensions[i]))
+				return true;
+		return false;
 	}
 	
 	public String toString () {
-		throw new Error ("Unresolved compilation problem: \n");
+		return file.getName ();
 	}
 }

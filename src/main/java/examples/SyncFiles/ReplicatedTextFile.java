@@ -4,8 +4,7 @@ import java.io.File;
 import java.io.Serializable;
 
 /**
- * A replicated text-type FileWrapper. This build came from source
- * that did not compile, so every member throws an Error.
+ * A replicated text-type FileWrapper.
  */
 public class ReplicatedTextFile extends ReplicatedFile
 {
@@ -13,15 +12,24 @@ public class ReplicatedTextFile extends ReplicatedFile
 	static final long serialVersionUID = 7444057631639023443L;
 
 	public ReplicatedTextFile (File file) {
-		super (null);
-		throw new Error ("Unresolved compilation problem: \n\tThe declared package does not match the expected package examples.SyncFiles\n");
+		super (file);
 	}
 
 	public void setValue (Serializable new_value) {
-		throw new Error ("Unresolved compilation problem: \n");
+		fileContents = contents (((String) new_value).getBytes ());
+		writeFile ();
+		setChanged ();
+	}
+
+	Serializable contents (byte[] bytes) {
+		String text = new String (bytes);
+		lineCount = 0;
+		for (int i = text.indexOf ('\n'); i >= 0; i = text.indexOf ('\n', i + 1))
+			lineCount++;
+		return text;
 	}
 
 	public Serializable getValue () {
-		throw new Error ("Unresolved compilation problem: \n");
+		return fileContents;
 	}
 }
