@@ -11,6 +11,7 @@ import edu.rentetor.sync.server.TooManyObjectsException;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.awt.Frame;
 import java.awt.Rectangle;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -248,10 +249,10 @@ public class DrawingEditorTest {
         assertEquals("board", first.getTitle());
 
         drawing = first;
-        panel.setDrawing(first);
+        panel = editorOf(first).workPanel;
         drawRect(10, 10, 40, 40);
         drawing = second;
-        panel.setDrawing(second);
+        panel = editorOf(second).workPanel;
         drawRect(100, 100, 20, 20);
         one.synchronize();
         two.synchronize();
@@ -260,6 +261,14 @@ public class DrawingEditorTest {
         assertEquals(2, second.size());
         assertEquals(((Draw) first.elementAt(1)).getObjectID(), ((Draw) second.elementAt(1)).getObjectID());
         store.delete();
+    }
+
+    static DrawingEditor editorOf(Drawing drawing) {
+        Frame[] frames = Frame.getFrames();
+        for (int i = 0; i < frames.length; i++)
+            if (frames[i] instanceof DrawingEditor && ((DrawingEditor) frames[i]).workPanel.getDrawing() == drawing)
+                return (DrawingEditor) frames[i];
+        return null;
     }
 
     @Test(expected = TooManyObjectsException.class)
