@@ -10,9 +10,9 @@ import java.util.Vector;
  * removes made since the last clear, by key, plus the changes of the
  * values that have changed.
  */
-public class ReplicatedDictionary extends Replicated {
+public class ReplicatedDictionary extends ReplicatedCollection {
 	Hashtable table = new Hashtable();
-	transient Vector edits;		// Put, in order; a null value removes
+	// edits: Put, in order; a null value removes
 
 	static class Put implements Serializable {
 		Object key;
@@ -54,12 +54,6 @@ public class ReplicatedDictionary extends Replicated {
 		return (Replicated) table.remove(key);
 	}
 
-	void edit(Put put) {
-		if (edits == null)
-			edits = new Vector();
-		edits.addElement(put);
-	}
-
 	public Enumeration keys() {
 		return table.keys();
 	}
@@ -70,22 +64,6 @@ public class ReplicatedDictionary extends Replicated {
 
 	public int size() {
 		return table.size();
-	}
-
-	public boolean hasChanged() {
-		if (super.hasChanged() || edits != null)
-			return true;
-		for (Enumeration e = table.elements(); e.hasMoreElements(); )
-			if (((Replicated) e.nextElement()).hasChanged())
-				return true;
-		return false;
-	}
-
-	public void clearChanged() {
-		super.clearChanged();
-		edits = null;
-		for (Enumeration e = table.elements(); e.hasMoreElements(); )
-			((Replicated) e.nextElement()).clearChanged();
 	}
 
 	public Change getChange() {

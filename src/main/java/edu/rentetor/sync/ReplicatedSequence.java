@@ -9,9 +9,9 @@ import java.util.Vector;
  * and removes made since the last clear, by element ObjectID, plus the
  * changes of the elements that have changed.
  */
-public class ReplicatedSequence extends Replicated {
+public class ReplicatedSequence extends ReplicatedCollection {
 	Vector elements;
-	transient Vector edits;		// Insert or the ObjectID removed, in order
+	// edits: Insert or the ObjectID removed, in order
 
 	static class Insert implements Serializable {
 		ObjectID after;			// the element before it, null at the front
@@ -54,12 +54,6 @@ public class ReplicatedSequence extends Replicated {
 		return true;
 	}
 
-	void edit(Object edit) {
-		if (edits == null)
-			edits = new Vector();
-		edits.addElement(edit);
-	}
-
 	public Object elementAt(int index) {
 		return elements.elementAt(index);
 	}
@@ -81,22 +75,6 @@ public class ReplicatedSequence extends Replicated {
 			if (((Replicated) elements.elementAt(i)).getObjectID().equals(id))
 				return i;
 		return -1;
-	}
-
-	public boolean hasChanged() {
-		if (super.hasChanged() || edits != null)
-			return true;
-		for (Enumeration e = elements.elements(); e.hasMoreElements(); )
-			if (((Replicated) e.nextElement()).hasChanged())
-				return true;
-		return false;
-	}
-
-	public void clearChanged() {
-		super.clearChanged();
-		edits = null;
-		for (Enumeration e = elements.elements(); e.hasMoreElements(); )
-			((Replicated) e.nextElement()).clearChanged();
 	}
 
 	public Change getChange() {
