@@ -13,7 +13,6 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.server.UID;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Enumeration;
-import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.Timer;
