@@ -121,7 +121,8 @@ public class FileEditor extends JFrame implements SyncApplication
     void moveAction ()
     {
 	JFileChooser chooser = new JFileChooser ();
-	chooser.setSelectedFile (fileObject.getFile ());
+	chooser.setFileSelectionMode (JFileChooser.FILES_AND_DIRECTORIES);
+	chooser.setSelectedFile (fileObject.getFile ().getAbsoluteFile ());
 	if (chooser.showDialog (this, "Move") != JFileChooser.APPROVE_OPTION)
 	    return;
 	fileObject.moveFile (chooser.getSelectedFile ());

@@ -18,6 +18,10 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -161,7 +165,27 @@ public class SyncFilesTest {
         write(new File(here, "draft.txt"), "draft".getBytes());
         FileWrapper draft = (FileWrapper) open("ReplicatedTextFile", "draft.txt");
         await(there("draft.txt"), "draft".getBytes());
-        draft.moveFile(new File(here, "final.txt"));
+        // Move... opens in the file's folder, so a new name given there renames it in place
+        final FileEditor editor = new FileEditor();
+        editor.setFileObject(draft);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                editor.moveAction();
+            }
+        });
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                JFileChooser chooser = (JFileChooser) ((JDialog) editor.getOwnedWindows()[0]).getContentPane().getComponent(0);
+                assertEquals(here.getAbsoluteFile(), chooser.getCurrentDirectory());
+                chooser.setSelectedFile(new File(chooser.getCurrentDirectory(), "final.txt"));
+                chooser.approveSelection();
+            }
+        });
+        SwingUtilities.invokeAndWait(new Runnable() {
+            public void run() {
+                editor.dispose();
+            }
+        });
         assertFalse(new File(here, "draft.txt").exists());
         assertEquals("draft", new String(read(new File(here, "final.txt"))));
         write(new File(here, "final.txt"), "final".getBytes());
