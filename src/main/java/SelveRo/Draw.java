@@ -301,7 +301,7 @@ public class Draw extends ReplicatedAtomic {
 				if (x == center.x)
 					angle = (y<center.y)? 90 : 270;
 				else
-					angle = (int)(Math.atan((double)(center.y-y)/(x-center.x))*180.0/Math.PI);
+					angle = (int)(Math.atan((double)(center.y-y)*rect.width/((x-center.x)*rect.height))*180.0/Math.PI);
 				if (x<center.x)
 					angle = 180 + angle;
 				if (angle < 0)

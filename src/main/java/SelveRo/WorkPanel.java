@@ -620,7 +620,10 @@ public class WorkPanel extends JPanel
         offGraphics.setColor(getBackground());
         offGraphics.fillRect(clipRect.x, clipRect.y,
                 clipRect.width, clipRect.height);
-        if (drawVector == null) return;
+        if (drawVector == null) {
+            g.drawImage(offImage, 0, 0, null);
+            return;
+        }
         Enumeration e = drawVector.elements();
         while (e.hasMoreElements()) {
             Draw dd = (Draw) e.nextElement();

@@ -122,7 +122,7 @@ public class SyncPMDate implements Serializable {
 	}
 
 	private boolean dateValuesValid(int day, int month, int year) {
-		if (month < 0 || month > 12)
+		if (month < 1 || month > 12 || day < 1)
 			return false;
 
 		if ((month == 1 || month == 3 || month == 5 || month == 7 || month == 8

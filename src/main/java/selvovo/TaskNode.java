@@ -102,6 +102,8 @@ public class TaskNode implements Serializable, TimelineObject{
 
     public void moveTaskUp(){
         TaskNode parent = findParent(root, null);
+        if (parent == null)
+            return; // the top level has nowhere to move
         int taskPos = parent.taskList.indexOf(this);
         if (taskPos == 0)
             return;
@@ -306,6 +308,8 @@ public class TaskNode implements Serializable, TimelineObject{
 
     public void moveTaskDown(){
         TaskNode parent = findParent(root, null);
+        if (parent == null)
+            return; // the top level has nowhere to move
         int taskPos = parent.taskList.indexOf(this);
         if (taskPos == parent.taskList.size()-1)
             return;

@@ -95,6 +95,7 @@ public class Timeline {
         Enumeration children = curObject.returnChildren();
 
         int rDimPrev, gDimPrev, bDimPrev;
+        int rDimHere = rDim, gDimHere = gDim, bDimHere = bDim;
         while (children.hasMoreElements()) {
             if (curObject == rootObject) {
                 rDimPrev = rDimRoot; gDimPrev = gDimRoot; bDimPrev = bDimRoot;
@@ -107,10 +108,16 @@ public class Timeline {
             if (rDim<0) {
                 rDim = 255;
             }
+            if (gDim>255) {
+                gDim = 0;
+            }
+            if (bDim<0) {
+                bDim = 255;
+            }
             addTimelineObjectRectangle((TimelineObject)children.nextElement(), 
                 new Color(rDim,gDim,bDim), new Color(rDimPrev,gDimPrev,bDimPrev));
 
-            rDim = rDim + 25; gDim = gDim - 25; bDim = bDim + 25;
+            rDim = rDimHere; gDim = gDimHere; bDim = bDimHere;
         }
         
 

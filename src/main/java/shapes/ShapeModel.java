@@ -10,6 +10,8 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.PathIterator;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.rmi.RemoteException;
 import java.util.Enumeration;
@@ -31,6 +33,12 @@ public class ShapeModel implements RemoteShape, Listenable, Shape, Serializable,
 
     public ShapeModel(int x, int y, int width, int height) {
         bounds = new Rectangle(x, y, width, height);
+    }
+
+    // a copy that came by value starts with no listeners
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        listeners = new Vector();
     }
 
     public void addListener(Listener l) {

@@ -54,6 +54,10 @@ public class TaskNodeTest {
         assertEquals("My Task(Child 2(New) Child 1(Child 1.1))", tree(root));
         child2.moveTaskDown();
         assertEquals("My Task(Child 1(Child 1.1) Child 2(New))", tree(root));
+        // the top level has nowhere to move
+        root.moveTaskUp();
+        root.moveTaskDown();
+        assertEquals("My Task(Child 1(Child 1.1) Child 2(New))", tree(root));
         child11.promoteTask();
         assertEquals("My Task(Child 1 Child 1.1 Child 2(New))", tree(root));
         child1.removeTask();

@@ -95,5 +95,11 @@ public class ShapeModelTest {
         assertEquals(new Rectangle(100, 90, 40, 20), model.getBounds());
         assertEquals(1, recorder.heard.size());
         assertEquals(RectangleModel_Stub.class, recorder.heard.elementAt(0).getClass());
+
+        // a copy comes by value, and is listened to in turn
+        RectangleModel copy = (RectangleModel) remote.remoteClone();
+        copy.addListener(recorder);
+        copy.setColor(Color.red);
+        assertEquals(copy, recorder.heard.elementAt(1));
     }
 }

@@ -56,8 +56,9 @@ public class ReplicatedDirectory extends ReplicatedDictionary
 				if (!isInList (names, name))
 					gone.addElement (name);
 			}
+			// already gone from disk: nothing left to delete
 			for (Enumeration e = gone.elements (); e.hasMoreElements (); )
-				remove (e.nextElement ());
+				super.remove (e.nextElement ());
 		}
 		return super.hasChanged ();
 	}

@@ -44,7 +44,10 @@ public abstract class ReplicatedFile extends ReplicatedAtomic implements FileWra
 			return true;
 		// edited on disk since we last read or wrote it
 		if (file.exists () && file.lastModified () > lastModified) {
+			long before = lastModified;
 			readFile ();
+			if (lastModified == before)
+				return false;	// not read: don't send the old contents
 			setChanged ();
 			return true;
 		}
@@ -63,8 +66,11 @@ public abstract class ReplicatedFile extends ReplicatedAtomic implements FileWra
 		try {
 			byte[] bytes = new byte[(int) file.length ()];
 			DataInputStream in = new DataInputStream (new FileInputStream (file));
-			in.readFully (bytes);
-			in.close ();
+			try {
+				in.readFully (bytes);
+			} finally {
+				in.close ();
+			}
 			fileContents = contents (bytes);
 			lastModified = file.lastModified ();
 		} catch (IOException e) {
@@ -78,8 +84,11 @@ public abstract class ReplicatedFile extends ReplicatedAtomic implements FileWra
 		try {
 			file.getAbsoluteFile ().getParentFile ().mkdirs ();
 			FileOutputStream out = new FileOutputStream (file);
-			out.write ((fileContents instanceof String) ? ((String) fileContents).getBytes () : (byte[]) fileContents);
-			out.close ();
+			try {
+				out.write ((fileContents instanceof String) ? ((String) fileContents).getBytes () : (byte[]) fileContents);
+			} finally {
+				out.close ();
+			}
 			lastModified = file.lastModified ();
 		} catch (IOException e) {
 			System.err.println ("cannot write " + file + ": " + e);

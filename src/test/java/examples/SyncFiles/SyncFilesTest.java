@@ -154,6 +154,11 @@ public class SyncFilesTest {
         new File(dir, "old.txt").delete();
         await(there("shared/new.txt"), "new".getBytes());
         await(there("shared/old.txt"), null);
+        // deleted, then made anew before the next synchronization
+        new File(dir, "new.txt").delete();
+        client.synchronize();
+        write(new File(dir, "new.txt"), "newer".getBytes());
+        await(there("shared/new.txt"), "newer".getBytes());
         // and from the other side
         there("shared/data.bin").delete();
         await(new File(dir, "data.bin"), null);

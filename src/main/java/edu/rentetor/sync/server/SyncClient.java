@@ -58,8 +58,8 @@ public class SyncClient implements Remote {
 			Replicated object = (Replicated) e.nextElement();
 			object.preTransmitWrite();
 			Change change = object.getChange();
-			object.clearChanged();
 			Change reply = server.synchronizeObject(object.getObjectID(), change, name, this);
+			object.clearChanged();	// only once the server has the change
 			if (reply != null)
 				object.applyChange(reply);
 			if (application instanceof RT_SyncApplication)

@@ -7,6 +7,7 @@ import edu.rentetor.sync.Replicated;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.rmi.Remote;
@@ -36,11 +37,15 @@ public class SyncServer extends UnicastRemoteObject implements RemoteSyncServer 
 		this.store = store;
 		if (store.exists()) {
 			try {
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(store));
-				objects = (Hashtable) in.readObject();
-				in.close();
+				FileInputStream file = new FileInputStream(store);
+				try {
+					objects = (Hashtable) new ObjectInputStream(file).readObject();
+				} finally {
+					file.close();
+				}
 			} catch (Exception e) {
-				System.err.println("SyncServer: cannot read " + store + ": " + e);
+				// don't start empty: the next write would replace the store
+				throw new RemoteException("cannot read " + store, e);
 			}
 			for (Enumeration e = objects.elements(); e.hasMoreElements(); )
 				((Replicated) e.nextElement()).postStorageRead();
@@ -50,10 +55,19 @@ public class SyncServer extends UnicastRemoteObject implements RemoteSyncServer 
 	void writeStore() {
 		for (Enumeration e = objects.elements(); e.hasMoreElements(); )
 			((Replicated) e.nextElement()).preStorageWrite();
+		// into a new file first, so that a failed write leaves the store whole
+		File next = new File(store.getPath() + ".new");
 		try {
-			ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(store));
-			out.writeObject(objects);
-			out.close();
+			FileOutputStream file = new FileOutputStream(next);
+			try {
+				ObjectOutputStream out = new ObjectOutputStream(file);
+				out.writeObject(objects);
+				out.close();
+			} finally {
+				file.close();
+			}
+			if (!next.renameTo(store))
+				throw new IOException("cannot replace it with " + next);
 		} catch (Exception e) {
 			System.err.println("SyncServer: cannot write " + store + ": " + e);
 		}
@@ -116,7 +130,7 @@ public class SyncServer extends UnicastRemoteObject implements RemoteSyncServer 
 			LocateRegistry.createRegistry(port).rebind("SyncServer", server);
 			System.out.println("SyncServer listening on " + host + ":" + port);
 		} catch (Exception e) {
-			System.err.println("SyncServer: cannot listen on port " + port + ": " + e);
+			System.err.println("SyncServer: cannot start on port " + port + ": " + e);
 			System.exit(1);
 		}
 	}

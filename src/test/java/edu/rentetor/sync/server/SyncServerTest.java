@@ -3,6 +3,7 @@ package edu.rentetor.sync.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import SelveRo.Draw;
 import SelveRo.Drawing;
@@ -11,7 +12,13 @@ import edu.rentetor.sync.Replicated;
 
 import java.awt.Color;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.rmi.ConnectException;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 
 import javax.swing.tree.TreeNode;
@@ -69,6 +76,45 @@ public class SyncServerTest {
         RemoteSyncServer restarted = startServer(store);
         assertEquals("5 ", xs((Drawing) restarted.getObject(new ObjectID("plan"))));
         assertNull(restarted.getObject(new ObjectID("nothing")));
+
+        // a store it can't read is neither started empty nor written over
+        FileOutputStream out = new FileOutputStream(store);
+        out.write("not a store".getBytes());
+        out.close();
+        try {
+            new SyncServer(store);
+            fail("started on an unreadable store");
+        } catch (RemoteException e) {
+        }
+        assertEquals(11, store.length());
+        store.delete();
+    }
+
+    @Test
+    public void changeIsKeptWhenTheServerCantBeReached() throws Exception {
+        File store = File.createTempFile("sync", ".store");
+        store.delete();
+        final RemoteSyncServer server = startServer(store);
+        final boolean[] down = { true };
+        RemoteSyncServer flaky = (RemoteSyncServer) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { RemoteSyncServer.class }, new InvocationHandler() {
+                public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                    if (down[0] && method.getName().equals("synchronizeObject"))
+                        throw new ConnectException("the server is down");
+                    return method.invoke(server, args);
+                }
+            });
+        SyncClient alice = new SyncClient(flaky, "alice");
+        Drawing a = (Drawing) alice.open(Editor.class.getName(), Drawing.class.getName(), "kept");
+        a.addElement(shape(3));
+        try {
+            alice.synchronize();
+            fail("synchronized with the server down");
+        } catch (ConnectException e) {
+        }
+        down[0] = false;
+        alice.synchronize();
+        assertEquals("3 ", xs((Drawing) server.getObject(new ObjectID("kept"))));
         store.delete();
     }
 
