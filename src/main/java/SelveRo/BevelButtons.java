@@ -35,7 +35,7 @@ public class BevelButtons extends JPanel {
     });
     b.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        workPanel.setShape(0);
+        workPanel.setShape(Draw.SHAPE_PLAIN);
       }
     });
     b.setToolTipText(help[0]);
@@ -50,7 +50,7 @@ public class BevelButtons extends JPanel {
     });
     b.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        workPanel.setShape(1);
+        workPanel.setShape(Draw.SHAPE_UP);
       }
     });
     b.setToolTipText(help[1]);
@@ -65,11 +65,11 @@ public class BevelButtons extends JPanel {
     });
     b.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent evt) {
-        workPanel.setShape(2);
+        workPanel.setShape(Draw.SHAPE_DOWN);
       }
     });
     b.setToolTipText(help[2]);
 
-    workPanel.setShape(0);
+    workPanel.setShape(Draw.SHAPE_PLAIN);
   }
 }

@@ -13,7 +13,7 @@ import java.awt.event.ActionListener;
  */
 public class FontStyleBox extends JComboBox implements ActionListener {
     WorkPanel workPanel;
-    static int fontStyles[] = {0,Font.BOLD,Font.ITALIC};
+    static int fontStyles[] = {Font.PLAIN,Font.BOLD,Font.ITALIC};
     static String styles[] = { "Plain","Bold","Italic" };
     
     public FontStyleBox(WorkPanel wp) {

@@ -35,7 +35,7 @@ public class ShapeButtons extends JPanel {
         //line
         add(button = new SquareToggleButton());
         grp.add(button);
-        button.setSelected(true);;
+        button.setSelected(true);
         button.setIcon(new AbstractButtonIcon() {
             public void paintIcon(Component c,Graphics g,int x,int y) {
                 g.setColor(Color.black);
@@ -44,7 +44,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(0);
+                workPanel.setMethod(Draw.LINE);
             }
         });
         button.setToolTipText(help[0]);
@@ -60,7 +60,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(1);
+                workPanel.setMethod(Draw.RECT);
             }
         });
         button.setToolTipText(help[1]);
@@ -76,7 +76,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(2);
+                workPanel.setMethod(Draw.ROUND_RECT);
             }
         });
         button.setToolTipText(help[2]);
@@ -96,7 +96,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(3);
+                workPanel.setMethod(Draw.POLYGON);
             }
         });
         button.setToolTipText(help[3]);
@@ -112,7 +112,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(4);
+                workPanel.setMethod(Draw.OVAL);
             }
         });
         button.setToolTipText(help[4]);
@@ -131,7 +131,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                 workPanel.setMethod(5);
+                 workPanel.setMethod(Draw.PIE);
             }
         });
         button.setToolTipText(help[5]);
@@ -147,7 +147,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(6);
+                workPanel.setMethod(Draw.ARC);
             }
         });
         button.setToolTipText(help[6]);
@@ -164,7 +164,7 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(7);
+                workPanel.setMethod(Draw.STRING);
             }
         });
         button.setToolTipText(help[7]);
@@ -191,11 +191,11 @@ public class ShapeButtons extends JPanel {
         });
         button.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                workPanel.setMethod(8);
+                workPanel.setMethod(Draw.SELECT);
             }
         });
         button.setToolTipText(help[8]);
 
-        workPanel.setMethod(0);	    //line is active default
+        workPanel.setMethod(Draw.LINE);	    //line is active default
     }
 }

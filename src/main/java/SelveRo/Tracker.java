@@ -44,8 +44,8 @@ class Tracker {
 // **********************************************
 
     boolean isInTracker(int x, int y) {
-        if (stateSelect == 0) 			    {
-            stateSelect = 0;
+        if (stateSelect == OFF) 			    {
+            stateSelect = OFF;
             return false;
         }
         
@@ -77,7 +77,7 @@ class Tracker {
                         return true;
                     }
 
-        stateSelect = 0;
+        stateSelect = OFF;
         return false;
     }
 
@@ -124,7 +124,7 @@ class Tracker {
                     //check rect dimension on minimum
                     draw_obj.setRect(draw_obj.getPolygon().getBoundingBox());
 
-                    if  (draw_obj.method == 0)
+                    if  (draw_obj.method == Draw.LINE)
                         draw_obj.setLineAngle();
                 
                     if (draw_obj.rect.isEmpty())
@@ -171,7 +171,7 @@ class Tracker {
     
     
     public Rectangle getClipRect() {
-        if (stateSelect == 0)
+        if (stateSelect == OFF)
             return new Rectangle(-1,-1,-1,-1);
         return new Rectangle(draw_obj.rect.x - size - 1, draw_obj.rect.y - size - 1,
                                   draw_obj.rect.width + 2 + 2 * size, draw_obj.rect.height + 2 + 2 * size);
@@ -179,7 +179,7 @@ class Tracker {
     
     
     public void draw(Graphics g) {
-        if (stateSelect == 0) {
+        if (stateSelect == OFF) {
             return;
         }
         

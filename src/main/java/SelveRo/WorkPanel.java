@@ -105,7 +105,7 @@ public class WorkPanel extends JPanel
     public void setColor(Color color) {
         Draw.curColor = color;
         debug.setText(new StringBuffer("set color to ").append(color).toString());
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
             for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
                 Draw dd = (Draw) enum1.nextElement();
@@ -118,10 +118,10 @@ public class WorkPanel extends JPanel
     }
 
     public void setMethod(int method) {
-        if ((Draw.curMethod == 7) || (Draw.curMethod == 8)) {
+        if ((Draw.curMethod == Draw.STRING) || (Draw.curMethod == Draw.SELECT)) {
             if (tfInput.isVisible()) endString();
         }
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             unselect(null);
         }
         Draw.curMethod = method;
@@ -134,7 +134,7 @@ public class WorkPanel extends JPanel
         Draw.curShape = shape;
         debug.setText(new StringBuffer("set shape to ").append(shape).toString());
         isFirst = true;
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
             for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
                 Draw dd = (Draw) enum1.nextElement();
@@ -150,7 +150,7 @@ public class WorkPanel extends JPanel
         Draw.curContent = fill;
         debug.setText(new StringBuffer("set fill to ").append(fill).toString());
         isFirst = true;
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
             for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
                 Draw dd = (Draw) enum1.nextElement();
@@ -164,7 +164,7 @@ public class WorkPanel extends JPanel
 
     public void setFontName(String fontName) {
         Draw.curFontName = fontName;
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
             for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
                 Draw dd = (Draw) enum1.nextElement();
@@ -183,7 +183,7 @@ public class WorkPanel extends JPanel
 
     public void setFontStyle(int fontStyle) {
         Draw.curFontStyle = fontStyle;
-        if ((Draw.curMethod == 8) && (bufVector.size() > 0)) {
+        if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
             for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
                 Draw dd = (Draw) enum1.nextElement();
@@ -201,7 +201,7 @@ public class WorkPanel extends JPanel
     }
 
     public void copy() {
-        if ((Draw.curMethod != 8) | bufVector.isEmpty()) return;
+        if ((Draw.curMethod != Draw.SELECT) | bufVector.isEmpty()) return;
         Rectangle clip = tracker.getClipRect();
         for (int i = 0; i < bufVector.size(); i++) {
             Draw dd = (Draw) bufVector.elementAt(i);
@@ -218,9 +218,9 @@ public class WorkPanel extends JPanel
     }
 
     public void delete() {
-        if ((Draw.curMethod != 8) | bufVector.isEmpty()) return;
+        if ((Draw.curMethod != Draw.SELECT) | bufVector.isEmpty()) return;
         Rectangle clip = tracker.getClipRect();
-        tracker.stateSelect = 0;
+        tracker.stateSelect = tracker.OFF;
         for (int i = 0; i < bufVector.size(); i++) {
             Draw dd = (Draw) bufVector.elementAt(i);
             clip = clip.union(dd.getClipRect());
@@ -314,14 +314,14 @@ public class WorkPanel extends JPanel
         if (drawVector == null) return;
         if (SwingUtilities.isRightMouseButton(evt)) {
             switch (Draw.curMethod) {
-                case 3:
+                case Draw.POLYGON:
                     isFirst = true;
                     curDraw = null;
                     break;
-                case 8:
+                case Draw.SELECT:
                     for (int i = drawVector.size() - 1; i >= 0; i--) {
                         Draw dd = (Draw) drawVector.elementAt(i);
-                        if (dd.method == 7) {
+                        if (dd.method == Draw.STRING) {
                             if (dd.rect.contains(x, y)) {
                                 if (tfInput.isVisible()) endString();
                                 curDraw = dd;
@@ -338,7 +338,7 @@ public class WorkPanel extends JPanel
         ptStart.x = x;
         ptStart.y = y;
         switch (Draw.curMethod) {
-            case 3:
+            case Draw.POLYGON:
                 if (isFirst) {
                     drawVector.addElement(new Draw(x, y, 1, 1));
                     curDraw = (Draw) drawVector.lastElement();
@@ -353,7 +353,7 @@ public class WorkPanel extends JPanel
                     repaint(clipRect);
                 }
                 break;
-            case 7:
+            case Draw.STRING:
                 if (tfInput.isVisible()) endString();
                 tfInput.reshape(x, y, 1, 1);
                 tfInput.setText("");
@@ -363,7 +363,7 @@ public class WorkPanel extends JPanel
                 curDraw.fontName = new String(Draw.curFontName);
                 curDraw.fontStyle = Draw.curFontStyle;
                 break;
-            case 8:
+            case Draw.SELECT:
                 if (evt.isShiftDown()) {
                     rcShift.reshape(x, y, 0, 0);
                     break;
@@ -397,7 +397,7 @@ public class WorkPanel extends JPanel
                             clip = tracker.getClipRect();
                         } else clip = dd.getClipRect();
                     } else bufVector.removeElement(dd);
-                    tracker.stateSelect = 4;
+                    tracker.stateSelect = tracker.SELECT;
                     break;
                 }
                 if (i < 0)
@@ -411,15 +411,15 @@ public class WorkPanel extends JPanel
                 drawVector.addElement(new Draw(x, y, 1, 1));
                 curDraw = (Draw) drawVector.lastElement();
                 switch (Draw.curMethod) {
-                    case 0:
+                    case Draw.LINE:
                         curDraw.addParam(x, y, x, y);
                         isFirst = false;
                         return;
-                    case 2:
+                    case Draw.ROUND_RECT:
                         curDraw.addParam(10, 10);
                         return;
-                    case 5:
-                    case 6:
+                    case Draw.PIE:
+                    case Draw.ARC:
                         curDraw.addParam(0, 270);
                 }
         }
@@ -429,10 +429,10 @@ public class WorkPanel extends JPanel
         debug.setText("mouse released");
         if (drawVector == null) return;
         switch (Draw.curMethod) {
-            case 7:
+            case Draw.STRING:
                 beginString();
                 break;
-            case 8:
+            case Draw.SELECT:
                 if (!rcShift.isEmpty()) {
                     Graphics g = getGraphics();
                     g.setXORMode(Color.white);
@@ -453,7 +453,7 @@ public class WorkPanel extends JPanel
                     }
                     if (check) {
                         rcShift.grow(2, 2);
-                        if (tracker.stateSelect == 0) {
+                        if (tracker.stateSelect == tracker.OFF) {
                             tracker.setDraw((Draw) bufVector.firstElement(), -1, -1);
                             rcShift = rcShift.union(tracker.getClipRect());
                         }
@@ -479,12 +479,12 @@ public class WorkPanel extends JPanel
         int x = Math.min(evt.getX(), DEFAULT_WIDTH);
         int y = Math.min(evt.getY(), DEFAULT_HEIGHT);
         switch (Draw.curMethod) {
-            case 7:
+            case Draw.STRING:
                 setCurRect(x, y);
                 tfInput.reshape(curDraw.rect.x, curDraw.rect.y,
                         curDraw.rect.width, curDraw.rect.height);
                 break;
-            case 8:
+            case Draw.SELECT:
                 if (evt.isShiftDown()) {
                     Graphics g = getGraphics();
                     g.setColor(Color.blue);
@@ -500,7 +500,7 @@ public class WorkPanel extends JPanel
                 }
                 Rectangle clip = tracker.getClipRect();
                 if (tracker.drag(x, y)) {
-                    if (tracker.stateSelect == 1) {
+                    if (tracker.stateSelect == tracker.MOVE) {
                         for (Enumeration enum1 = bufVector.elements();
                              enum1.hasMoreElements(); ) {
                             Draw dd = (Draw) enum1.nextElement();
@@ -511,7 +511,7 @@ public class WorkPanel extends JPanel
                         clip = clip.union(tracker.getClipRect());
                         repaint(clip);
                     } else {
-                        if ((tracker.draw_obj.method == 7) &&
+                        if ((tracker.draw_obj.method == Draw.STRING) &&
                                 (tracker.draw_obj.rect.width < getStringWidth(tracker.draw_obj))) {
                             tracker.draw_obj.rect.width = getStringWidth(tracker.draw_obj);
                         }
@@ -522,11 +522,11 @@ public class WorkPanel extends JPanel
                 break;
             default:
                 Rectangle rc = curDraw.getClipRect();
-                if (curDraw.method == 0) {
+                if (curDraw.method == Draw.LINE) {
                     if (!isFirst) {
                         curDraw.setLastPoint(x, y);
                         curDraw.setRect(curDraw.getPolygon().getBoundingBox());
-                        if (curDraw.method == 0) curDraw.setLineAngle();
+                        if (curDraw.method == Draw.LINE) curDraw.setLineAngle();
                         if (curDraw.rect.isEmpty()) {
                             curDraw.rect.grow((curDraw.rect.width == 0 ? 2 : 0),
                                     (curDraw.rect.height == 0 ? 2 : 0));
@@ -547,7 +547,7 @@ public class WorkPanel extends JPanel
         int x = evt.getX();
         int y = evt.getY();
         lbPosition.setText(new StringBuffer("x: ").append(x).append(", y: ").append(y).toString());
-        if ((Draw.curMethod == 3) & !isFirst & (curDraw != null)) {
+        if ((Draw.curMethod == Draw.POLYGON) & !isFirst & (curDraw != null)) {
             Rectangle rc = curDraw.getClipRect();
             curDraw.setLastPoint(x, y);
             curDraw.setRect(curDraw.getPolygon().getBoundingBox());
@@ -660,7 +660,7 @@ public class WorkPanel extends JPanel
         Rectangle rc = ((Draw) bufVector.firstElement()).getClipRect();
         if (!tracker.getClipRect().isEmpty()) {
             rc = rc.union(tracker.getClipRect());
-            tracker.stateSelect = 0;
+            tracker.stateSelect = tracker.OFF;
         }
         if (clip != null && !clip.isEmpty()) rc = rc.union(clip);
         Enumeration e = bufVector.elements();
