@@ -35,11 +35,8 @@ public class WorkPanel extends JPanel
         @Override
         public void keyReleased(KeyEvent evt) {
             if (panel.curDraw == null) return;
-            boolean check = false;
             int code = evt.getKeyCode();
-            check |= (code == KeyEvent.VK_ENTER);
-            check |= (code == KeyEvent.VK_ESCAPE);
-            if (check) panel.endString();
+            if ((code == KeyEvent.VK_ENTER) || (code == KeyEvent.VK_ESCAPE)) panel.endString();
             else
                 panel.curDraw.text = new String(panel.tfInput.getText());
             panel.curDraw.setChanged();
@@ -104,11 +101,11 @@ public class WorkPanel extends JPanel
 
     public void setColor(Color color) {
         Draw.curColor = color;
-        debug.setText(new StringBuffer("set color to ").append(color).toString());
+        debug.setText("set color to " + color);
         if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
-            for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-                Draw dd = (Draw) enum1.nextElement();
+            for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+                Draw dd = (Draw) e.nextElement();
                 clip = clip.union(dd.getClipRect());
                 dd.color = new Color(color.hashCode());
                 dd.setChanged();
@@ -126,18 +123,18 @@ public class WorkPanel extends JPanel
         }
         Draw.curMethod = method;
         isFirst = true;
-        debug.setText(new StringBuffer("set method to ").append(method).toString());
+        debug.setText("set method to " + method);
 
     }
 
     public void setShape(int shape) {
         Draw.curShape = shape;
-        debug.setText(new StringBuffer("set shape to ").append(shape).toString());
+        debug.setText("set shape to " + shape);
         isFirst = true;
         if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
-            for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-                Draw dd = (Draw) enum1.nextElement();
+            for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+                Draw dd = (Draw) e.nextElement();
                 clip = clip.union(dd.getClipRect());
                 dd.shape = shape;
                 dd.setChanged();
@@ -148,12 +145,12 @@ public class WorkPanel extends JPanel
 
     public void setContent(int fill) {
         Draw.curContent = fill;
-        debug.setText(new StringBuffer("set fill to ").append(fill).toString());
+        debug.setText("set fill to " + fill);
         isFirst = true;
         if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
-            for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-                Draw dd = (Draw) enum1.nextElement();
+            for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+                Draw dd = (Draw) e.nextElement();
                 clip = clip.union(dd.getClipRect());
                 dd.content = fill;
                 dd.setChanged();
@@ -166,8 +163,8 @@ public class WorkPanel extends JPanel
         Draw.curFontName = fontName;
         if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
-            for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-                Draw dd = (Draw) enum1.nextElement();
+            for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+                Draw dd = (Draw) e.nextElement();
                 if (dd.hasText()) {
                     clip = clip.union(dd.getClipRect());
                     dd.fontName = new String(fontName);
@@ -185,8 +182,8 @@ public class WorkPanel extends JPanel
         Draw.curFontStyle = fontStyle;
         if ((Draw.curMethod == Draw.SELECT) && (bufVector.size() > 0)) {
             Rectangle clip = tracker.getClipRect();
-            for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-                Draw dd = (Draw) enum1.nextElement();
+            for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+                Draw dd = (Draw) e.nextElement();
                 if (dd.hasText()) {
                     clip = clip.union(dd.getClipRect());
                     dd.fontStyle = fontStyle;
@@ -234,8 +231,8 @@ public class WorkPanel extends JPanel
     public void alignTop() {
         if (bufVector.size() <= 1) return;
         Rectangle clip = tracker.getClipRect();
-        for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-            Draw dd = (Draw) enum1.nextElement();
+        for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+            Draw dd = (Draw) e.nextElement();
             clip = clip.union(dd.getClipRect());
             dd.move(dd.rect.x, tracker.draw_obj.rect.y);
             clip = clip.union(dd.getClipRect());
@@ -246,8 +243,8 @@ public class WorkPanel extends JPanel
     public void alignBottom() {
         if (bufVector.size() <= 1) return;
         Rectangle clip = tracker.getClipRect();
-        for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-            Draw dd = (Draw) enum1.nextElement();
+        for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+            Draw dd = (Draw) e.nextElement();
             clip = clip.union(dd.getClipRect());
             dd.move(dd.rect.x, tracker.draw_obj.rect.y + tracker.draw_obj.rect.height - dd.rect.height);
             clip = clip.union(dd.getClipRect());
@@ -258,8 +255,8 @@ public class WorkPanel extends JPanel
     public void alignLeft() {
         if (bufVector.size() <= 1) return;
         Rectangle clip = tracker.getClipRect();
-        for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-            Draw dd = (Draw) enum1.nextElement();
+        for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+            Draw dd = (Draw) e.nextElement();
             clip = clip.union(dd.getClipRect());
             dd.move(tracker.draw_obj.rect.x, dd.rect.y);
             clip = clip.union(dd.getClipRect());
@@ -270,8 +267,8 @@ public class WorkPanel extends JPanel
     public void alignRight() {
         if (bufVector.size() <= 1) return;
         Rectangle clip = tracker.getClipRect();
-        for (Enumeration enum1 = bufVector.elements(); enum1.hasMoreElements(); ) {
-            Draw dd = (Draw) enum1.nextElement();
+        for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
+            Draw dd = (Draw) e.nextElement();
             clip = clip.union(dd.getClipRect());
             dd.move(tracker.draw_obj.rect.x + tracker.draw_obj.rect.width - dd.rect.width, dd.rect.y);
             clip = clip.union(dd.getClipRect());
@@ -309,8 +306,7 @@ public class WorkPanel extends JPanel
     public void mousePressed(MouseEvent evt) {
         int x = evt.getX();
         int y = evt.getY();
-        debug.setText(new StringBuffer("mouse pressed at x = ")
-                .append(x).append(", y = ").append(y).toString());
+        debug.setText("mouse pressed at x = " + x + ", y = " + y);
         if (drawVector == null) return;
         if (SwingUtilities.isRightMouseButton(evt)) {
             switch (Draw.curMethod) {
@@ -441,9 +437,9 @@ public class WorkPanel extends JPanel
                             rcShift.width, rcShift.height);
                     g.dispose();
                     boolean check = false;
-                    for (Enumeration enum1 = drawVector.elements();
-                         enum1.hasMoreElements(); ) {
-                        Draw d = (Draw) enum1.nextElement();
+                    for (Enumeration e = drawVector.elements();
+                         e.hasMoreElements(); ) {
+                        Draw d = (Draw) e.nextElement();
                         if (d.rect.equals(rcShift.intersection(d.rect))
                                 & !d.isSelected) {
                             d.isSelected = true;
@@ -501,9 +497,9 @@ public class WorkPanel extends JPanel
                 Rectangle clip = tracker.getClipRect();
                 if (tracker.drag(x, y)) {
                     if (tracker.stateSelect == tracker.MOVE) {
-                        for (Enumeration enum1 = bufVector.elements();
-                             enum1.hasMoreElements(); ) {
-                            Draw dd = (Draw) enum1.nextElement();
+                        for (Enumeration e = bufVector.elements();
+                             e.hasMoreElements(); ) {
+                            Draw dd = (Draw) e.nextElement();
                             clip = clip.union(dd.getClipRect());
                             dd.translate(tracker.w, tracker.h);
                             clip = clip.union(dd.getClipRect());
@@ -546,7 +542,7 @@ public class WorkPanel extends JPanel
     public void mouseMoved(MouseEvent evt) {
         int x = evt.getX();
         int y = evt.getY();
-        lbPosition.setText(new StringBuffer("x: ").append(x).append(", y: ").append(y).toString());
+        lbPosition.setText("x: " + x + ", y: " + y);
         if ((Draw.curMethod == Draw.POLYGON) & !isFirst & (curDraw != null)) {
             Rectangle rc = curDraw.getClipRect();
             curDraw.setLastPoint(x, y);
@@ -605,16 +601,12 @@ public class WorkPanel extends JPanel
             Rectangle rcView = ((JViewport) p).getViewRect();
             g.clipRect(rcView.x, rcView.y, rcView.width, rcView.height);
             Rectangle r = g.getClipRect();
-            debug.setText(new StringBuffer("clipping to viewport (x=")
-                    .append(r.x).append(", y=").append(r.y)
-                    .append(", width=").append(r.width)
-                    .append(", height=").append(r.height).toString());
+            debug.setText("clipping to viewport (x=" + r.x + ", y=" + r.y
+                    + ", width=" + r.width + ", height=" + r.height);
         } else {
             Rectangle r = g.getClipRect();
-            debug.setText(new StringBuffer("not clipping to viewport (x=")
-                    .append(r.x).append(", y=").append(r.y)
-                    .append(", width=").append(r.width)
-                    .append(", height=").append(r.height).toString());
+            debug.setText("not clipping to viewport (x=" + r.x + ", y=" + r.y
+                    + ", width=" + r.width + ", height=" + r.height);
         }
         Rectangle clipRect = g.getClipRect();
         offGraphics.setColor(getBackground());
