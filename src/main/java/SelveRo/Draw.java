@@ -73,7 +73,7 @@ public class Draw extends ReplicatedAtomic {
 		this.method = m;
 		this.content = c;
 		this.shape = s;
-		this.color = new Color(co.hashCode());
+		this.color = new Color(co.getRGB());
 	}
 
 	public Draw() {
@@ -87,7 +87,7 @@ public class Draw extends ReplicatedAtomic {
 		this.method = curMethod;
 		this.content = curContent;
 		this.shape = curShape;
-		this.color = new Color(curColor.hashCode());
+		this.color = new Color(curColor.getRGB());
 	}
 
 	public Draw(Draw d) {
@@ -96,7 +96,7 @@ public class Draw extends ReplicatedAtomic {
 		this.method = d.method;
 		this.shape = d.shape;
 		this.content = d.content;
-		this.color = new Color(d.color.hashCode());
+		this.color = new Color(d.color.getRGB());
 
 		if (d.hasText()) {
 
@@ -270,9 +270,8 @@ public class Draw extends ReplicatedAtomic {
 				angle = (n==0)? getParam(0) : (getParam(0) + getParam(1));
 				angle = angle/180.0*Math.PI;
 
-				Point result = new Point(center.x + (int)(rect.width/2*Math.cos(angle)),
+				return new Point(center.x + (int)(rect.width/2*Math.cos(angle)),
 				          center.y - (int)(rect.height/2*Math.sin(angle)));
-				return result;
 			}
 			default: {
 				return null;
@@ -540,19 +539,19 @@ public class Draw extends ReplicatedAtomic {
 
 		int i;
 		Rectangle r2;
-		int ra,rb;					// angle of rounded rect
-		Color lineColor=null;			// color of 3D line
-		Color abColor=null;				// color of ab
+		int ra,rb;					// radii of the rounded corners
+		Color topLeftColor=null;		// color of the 3D edge at the top-left
+		Color bottomRightColor=null;	// color of the 3D edge at the bottom-right
 
 		if (shape == SHAPE_UP) {
 
-			lineColor = color.brighter();
-			abColor = color.darker();
+			topLeftColor = color.brighter();
+			bottomRightColor = color.darker();
 		}
 		else if (shape == SHAPE_DOWN) {
 
-			lineColor = color.darker();
-			abColor = color.brighter();
+			topLeftColor = color.darker();
+			bottomRightColor = color.brighter();
 		}
 
 		switch (method) {
@@ -564,15 +563,15 @@ public class Draw extends ReplicatedAtomic {
 
 			if (is3D())
 				if ((lineAngle>Math.PI/4) || (lineAngle<-Math.PI/4)) {
-					g.setColor(lineColor);
+					g.setColor(topLeftColor);
 					g.drawLine(getParam(0)-1,getParam(1),getParam(2)-1,getParam(3));
-					g.setColor(abColor);
+					g.setColor(bottomRightColor);
 					g.drawLine(getParam(0)+1,getParam(1),getParam(2)+1,getParam(3));
 				}
 				else {
-					g.setColor(lineColor);
+					g.setColor(topLeftColor);
 					g.drawLine(getParam(0),getParam(1)-1,getParam(2),getParam(3)-1);
-					g.setColor(abColor);
+					g.setColor(bottomRightColor);
 					g.drawLine(getParam(0),getParam(1)+1,getParam(2),getParam(3)+1);
 				}
 			break;
@@ -615,9 +614,9 @@ public class Draw extends ReplicatedAtomic {
 				ra = r2.width/2;
 				rb = r2.height/2;
 				// bottom-left, left side and top-left
-				g.setColor(abColor);
+				g.setColor(bottomRightColor);
 				g.drawArc(r2.x, r2.y, r2.width, r2.height, 225, 45);
-				g.setColor(lineColor);
+				g.setColor(topLeftColor);
 				g.drawArc(r2.x, r2.y, r2.width, r2.height, 180, 45);
 				g.drawLine(rect.x, bottom()-rb, rect.x, rect.y+rb);
 				g.drawArc(rect.x, rect.y, r2.width, r2.height, 90, 90);
@@ -625,7 +624,7 @@ public class Draw extends ReplicatedAtomic {
 				g.drawLine(rect.x+ra, rect.y, right()-ra, rect.y);
 				// top-right
 				g.drawArc(r2.x, r2.y, r2.width, r2.height, 45, 45);
-				g.setColor(abColor);
+				g.setColor(bottomRightColor);
 				g.drawArc(r2.x, r2.y, r2.width, r2.height, 0, 45);
 				g.drawLine(right(), rect.y+rb, right(), bottom()-rb);
 				// bottom-right
@@ -647,10 +646,10 @@ public class Draw extends ReplicatedAtomic {
 			}
 			if (is3D()) {
 				// top-left
-				g.setColor(lineColor);
+				g.setColor(topLeftColor);
 				g.drawArc(rect.x, rect.y, rect.width, rect.height, 45, 180);
 				// bottom-right
-				g.setColor(abColor);
+				g.setColor(bottomRightColor);
 				g.drawArc(rect.x, rect.y, rect.width, rect.height, 225, 180);
 			}
 			else if (!isFill()) {
@@ -671,11 +670,9 @@ public class Draw extends ReplicatedAtomic {
 				int a, max;		// a-angle;max-the last included angle
 				int index;		// loop index of lowAngles
 				int unit;		// extent of the current piece
-				int ab;
 
 				a = getParam(0);
 				max = a + getParam(1);
-				ab = 0;
 				index = (a+90+45)/180;
 
 				while (a < max) {
@@ -684,15 +681,15 @@ public class Draw extends ReplicatedAtomic {
 					unit = ((lowAngles[index]<max)? lowAngles[index] :max) - a;
 
 					if ((a%360>=45) && (a%360<225)) {
-						g.setColor(lineColor);
+						g.setColor(topLeftColor);
 						g.drawArc(rect.x-1, rect.y-1, rect.width+2, rect.height+2, a, unit);
-						g.setColor(abColor);
+						g.setColor(bottomRightColor);
 						g.drawArc(rect.x+1, rect.y+1, rect.width-2, rect.height-2, a, unit);
 					}
 					else {
-						g.setColor(abColor);
+						g.setColor(bottomRightColor);
 						g.drawArc(rect.x-1, rect.y-1, rect.width+2, rect.height+2, a, unit);
-						g.setColor(lineColor);
+						g.setColor(topLeftColor);
 						g.drawArc(rect.x+1, rect.y+1, rect.width-2, rect.height-2, a, unit);
 					}
 
@@ -717,26 +714,24 @@ public class Draw extends ReplicatedAtomic {
 				int a, max;		// a-angle;max-the last included angle
 				int index;		// loop index of lowAngles
 				int unit;		// extent of the current piece
-				int ab;
 
 				a = getParam(0);
 				max = a + getParam(1);
-				ab = 0;
 				index = (a+90+45)/180;
 
-				g.setColor(isTopLeftAngle(a+90)? abColor : lineColor);
+				g.setColor(isTopLeftAngle(a+90)? bottomRightColor : topLeftColor);
 				drawAngleLine(g, getParam(0));
 				while (a < max) {
 
 					// get the unit, NOTE: a<lowAngles[index]
 					unit = ((lowAngles[index]<max)? lowAngles[index] :max) - a;
 
-					g.setColor(isTopLeftAngle(a)? lineColor : abColor);
+					g.setColor(isTopLeftAngle(a)? topLeftColor : bottomRightColor);
 					g.drawArc(rect.x, rect.y, rect.width, rect.height, a, unit);
 
 					a = lowAngles[index++];	// next angle
 				}
-				g.setColor(isTopLeftAngle(getParam(0)+getParam(1)+90)? lineColor : abColor);
+				g.setColor(isTopLeftAngle(getParam(0)+getParam(1)+90)? topLeftColor : bottomRightColor);
 				drawAngleLine(g, getParam(0)+getParam(1));
 			}
 			else if (!isFill()) {
@@ -754,9 +749,9 @@ public class Draw extends ReplicatedAtomic {
 				g.setFont(new Font(fontName, fontStyle, getFontSize()));
 				// draw 3D shadow
 				if (is3D()) {
-					g.setColor(lineColor);   // top-left
+					g.setColor(topLeftColor);   // top-left
 					g.drawString(text, rect.x -1, rect.y + getFontSize() -1);
-					g.setColor(abColor); // bottom-right
+					g.setColor(bottomRightColor); // bottom-right
 					g.drawString(text, rect.x +1 , rect.y + getFontSize() +1);
 				}
 				g.setColor(color);
@@ -778,20 +773,20 @@ public class Draw extends ReplicatedAtomic {
 
 						if ((getParam(i+3)>getParam(i+1))
 								|| ((getParam(i+3)==getParam(i+1)) && (getParam(i+2)<getParam(i)))) {
-							g.setColor(abColor);
+							g.setColor(bottomRightColor);
 						}
 						else {
-							g.setColor(lineColor);
+							g.setColor(topLeftColor);
 						}
 						g.drawLine(getParam(i), getParam(i+1),
 								   getParam(i+2), getParam(i+3));
 					}
 					if ((getParam(1)>getParam(i+1))
 							|| ((getParam(1)==getParam(i+1)) && (getParam(0)<getParam(i)))) {
-						g.setColor(abColor);
+						g.setColor(bottomRightColor);
 					}
 					else {
-						g.setColor(lineColor);
+						g.setColor(topLeftColor);
 					}
 					g.drawLine(getParam(i), getParam(i+1),
 							   getParam(0), getParam(1));
@@ -802,18 +797,18 @@ public class Draw extends ReplicatedAtomic {
 					int lastI = getParaCount()-2;
 					for (i=0; i<lastI; i+=2) {
 						if (isYNearAngle(i))  {
-							g.setColor(lineColor);
+							g.setColor(topLeftColor);
 							g.drawLine(getParam(i)-1, getParam(i+1),
 							           getParam(i+2)-1, getParam(i+3));
-							g.setColor(abColor);
+							g.setColor(bottomRightColor);
 							g.drawLine(getParam(i)+1, getParam(i+1),
 							           getParam(i+2)+1, getParam(i+3));
 						}
 						else {
-							g.setColor(lineColor);
+							g.setColor(topLeftColor);
 							g.drawLine(getParam(i), getParam(i+1)-1,
 							           getParam(i+2), getParam(i+3)-1);
-							g.setColor(abColor);
+							g.setColor(bottomRightColor);
 							g.drawLine(getParam(i), getParam(i+1)+1,
 							           getParam(i+2), getParam(i+3)+1);
 						}

@@ -107,7 +107,7 @@ public class WorkPanel extends JPanel
             for (Enumeration e = bufVector.elements(); e.hasMoreElements(); ) {
                 Draw dd = (Draw) e.nextElement();
                 clip = clip.union(dd.getClipRect());
-                dd.color = new Color(color.hashCode());
+                dd.color = new Color(color.getRGB());
                 dd.setChanged();
             }
             repaint(clip);
