@@ -62,12 +62,12 @@ public class ColorBox extends JComboBox implements ActionListener {
     workPanel = wp;
     addActionListener(this);
     setEditable(false);
-    setRenderer(new ColorBox.MyCellRenderer(this));
+    setRenderer(new MyCellRenderer(this));
     workPanel.setColor(baseColors[5]);
     setSelectedIndex(5);
   }
 
   public void actionPerformed(ActionEvent evt) {
-    workPanel.setColor((Color)this.getSelectedItem());
+    workPanel.setColor((Color)getSelectedItem());
   }
 }

@@ -6,7 +6,7 @@ import javax.swing.ListCellRenderer;
 import java.awt.Color;
 import java.awt.Component;
 
-final class ColorBoxClosure
+final class ColorListCellRenderer
     implements ListCellRenderer {
   private final ColorBox colorBox;
   public Component getListCellRendererComponent(JList list,
@@ -17,7 +17,7 @@ final class ColorBoxClosure
     return new ColorBox.ColorListCell(colorBox, (Color) value);
   }
 
-  ColorBoxClosure(ColorBox colorBox) {
+  ColorListCellRenderer(ColorBox colorBox) {
     this.colorBox = colorBox;
   }
 
