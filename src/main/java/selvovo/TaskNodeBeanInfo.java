@@ -4,18 +4,6 @@ package selvovo;
 * BeanInfo class for class "TaskNode"
 */
 public class TaskNodeBeanInfo extends java.beans.SimpleBeanInfo {
-    private static Class taskNodeClass;
-    private static Class syncPMDateClass;
-
-    private static Class classForName(String s) {
-        try{
-            return Class.forName(s);
-        }catch (ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    
     /** Descriptors for methods
     */
     public java.beans.MethodDescriptor[] getMethodDescriptors(){
@@ -23,12 +11,12 @@ public class TaskNodeBeanInfo extends java.beans.SimpleBeanInfo {
             java.beans.MethodDescriptor[] array;
             java.beans.MethodDescriptor md;
             java.lang.reflect.Method m;
-            Class c = (taskNodeClass != null) ? taskNodeClass : (taskNodeClass = classForName("selvovo.TaskNode"));
+            Class c = TaskNode.class;
     
             array = new java.beans.MethodDescriptor[9];
             Class[] params;
             
-            params = new Class[] { taskNodeClass != null ? taskNodeClass : (taskNodeClass = classForName("selvovo.TaskNode")) };
+            params = new Class[] { TaskNode.class };
             m = c.getMethod("addTask", params);
             md = new java.beans.MethodDescriptor(m);
             md.setDisplayName("Add Task");
@@ -76,7 +64,7 @@ public class TaskNodeBeanInfo extends java.beans.SimpleBeanInfo {
             md.setValue("menuName", "Task Node");
             array[5] = md;
 
-            params = new Class[] { syncPMDateClass != null ? syncPMDateClass : (syncPMDateClass = classForName("selvovo.SyncPMDate")) };
+            params = new Class[] { SyncPMDate.class };
             m = c.getMethod("setStartDate", params);
             md = new java.beans.MethodDescriptor(m);
             md.setDisplayName("Set Start Date");
@@ -84,7 +72,7 @@ public class TaskNodeBeanInfo extends java.beans.SimpleBeanInfo {
             md.setValue("menuName", "Task Node");
             array[6] = md;
 
-            params = new Class[] { syncPMDateClass != null ? syncPMDateClass : (syncPMDateClass = classForName("selvovo.SyncPMDate")) };
+            params = new Class[] { SyncPMDate.class };
             m = c.getMethod("setEndDate", params);
             md = new java.beans.MethodDescriptor(m);
             md.setDisplayName("Set End Date");
@@ -112,10 +100,7 @@ public class TaskNodeBeanInfo extends java.beans.SimpleBeanInfo {
     */
     public java.beans.BeanDescriptor getBeanDescriptor() {
         try {
-            java.beans.BeanDescriptor bd;
-            Class c = (taskNodeClass != null) ? taskNodeClass : (taskNodeClass = classForName("selvovo.TaskNode"));
-            bd = new java.beans.BeanDescriptor(c);
-            return bd;
+            return new java.beans.BeanDescriptor(TaskNode.class);
 
         } catch(Exception e) {
             return null;
