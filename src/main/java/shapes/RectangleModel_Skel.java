@@ -27,16 +27,7 @@ public final class RectangleModel_Skel implements Skeleton {
     private static final long interfaceHash = 7297587950759231740L;
 
     public Operation[] getOperations() {
-        try {
-            return (Operation[])operations.clone();
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
-        throw (T) throwable;
+        return (Operation[])operations.clone();
     }
 
     public void dispatch(Remote remote, RemoteCall remoteCall, int opnum, long hash) throws Exception {

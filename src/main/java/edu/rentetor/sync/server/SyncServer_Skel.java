@@ -29,46 +29,46 @@ public final class SyncServer_Skel
     public void dispatch(Remote remote, java.rmi.server.RemoteCall call, int opnum, long hash)
 	throws Exception
     {
-	int var_opnum;
+	int op;
 	
 	// a negative operation number means the method is identified by its hash
 	if (opnum < 0) {
 	    if (hash == -4752721079056499960L) {
-		var_opnum = 0;
+		op = 0;
 	    } else if (hash == -7569575153225730725L) {
-		var_opnum = 1;
+		op = 1;
 	    } else if (hash == 1511878545297666848L) {
-		var_opnum = 2;
+		op = 2;
 	    } else if (hash == 4964931688574207033L) {
-		var_opnum = 3;
+		op = 3;
 	    } else if (hash == 5143069461917941737L) {
-		var_opnum = 4;
+		op = 4;
 	    } else {
 		throw new UnmarshalException("invalid method hash");
 	    }
 	} else {
 	    if (hash != interfaceHash)
 		throw new SkeletonMismatchException("interface hash mismatch");
-	    var_opnum = opnum;
+	    op = opnum;
 	}
-	SyncServer var_server = (SyncServer) remote;
-	switch (var_opnum) {
+	SyncServer server = (SyncServer) remote;
+	switch (op) {
 	case 0: {
 	    call.releaseInputStream();
-	    Hashtable var_result = var_server.getClients();
+	    Hashtable result = server.getClients();
 	    try {
-		java.io.ObjectOutput var_out = call.getResultStream(true);
-		var_out.writeObject(var_result);
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject(result);
 	    } catch (IOException ioe) {
 		throw new MarshalException("error marshalling return", ioe);
 	    }
 	    return;
 	}
 	case 1: {
-	    ObjectID var_argument0;
+	    ObjectID id;
 	    try {
-		java.io.ObjectInput var_in = call.getInputStream();
-		var_argument0 = (ObjectID) var_in.readObject();
+		java.io.ObjectInput in = call.getInputStream();
+		id = (ObjectID) in.readObject();
 	    } catch (IOException iOException) {
 		throw new UnmarshalException("error unmarshalling arguments", iOException);
 	    } catch (ClassNotFoundException classNotFoundException) {
@@ -76,10 +76,10 @@ public final class SyncServer_Skel
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    Replicated var_result = var_server.getObject(var_argument0);
+	    Replicated result = server.getObject(id);
 	    try {
-		java.io.ObjectOutput var_out = call.getResultStream(true);
-		var_out.writeObject(var_result);
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject(result);
 	    } catch (IOException ioe) {
 		throw new MarshalException("error marshalling return", ioe);
 	    }
@@ -87,20 +87,20 @@ public final class SyncServer_Skel
 	}
 	case 2: {
 	    call.releaseInputStream();
-	    TreeNode var_result = var_server.getTreeRoot();
+	    TreeNode result = server.getTreeRoot();
 	    try {
-		java.io.ObjectOutput var_out = call.getResultStream(true);
-		var_out.writeObject(var_result);
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject(result);
 	    } catch (IOException ioe) {
 		throw new MarshalException("error marshalling return", ioe);
 	    }
 	    return;
 	}
 	case 3: {
-	    Replicated var_argument0;
+	    Replicated object;
 	    try {
-		java.io.ObjectInput var_in = call.getInputStream();
-		var_argument0 = (Replicated) var_in.readObject();
+		java.io.ObjectInput in = call.getInputStream();
+		object = (Replicated) in.readObject();
 	    } catch (IOException iOException) {
 		throw new UnmarshalException("error unmarshalling arguments", iOException);
 	    } catch (ClassNotFoundException classNotFoundException) {
@@ -108,37 +108,37 @@ public final class SyncServer_Skel
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    ObjectID var_result = var_server.putObject(var_argument0);
+	    ObjectID result = server.putObject(object);
 	    try {
-		java.io.ObjectOutput var_out = call.getResultStream(true);
-		var_out.writeObject(var_result);
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject(result);
 	    } catch (IOException ioe) {
 		throw new MarshalException("error marshalling return", ioe);
 	    }
 	    return;
 	}
 	case 4: {
-	    ObjectID var_argument0;
-	    Change var_argument1;
-	    String var_argument2;
-	    Remote var_argument3;
+	    ObjectID id;
+	    Change change;
+	    String srcId;
+	    Remote proxy;
 	    try {
-		java.io.ObjectInput var_in = call.getInputStream();
-		var_argument0 = (ObjectID) var_in.readObject();
-		var_argument1 = (Change) var_in.readObject();
-		var_argument2 = (String) var_in.readObject();
-		var_argument3 = (Remote) var_in.readObject();
-	    } catch (IOException var_iOException) {
-		throw new UnmarshalException("error unmarshalling arguments", var_iOException);
-	    } catch (ClassNotFoundException var_classNotFoundException) {
-		throw new UnmarshalException("error unmarshalling arguments", var_classNotFoundException);
+		java.io.ObjectInput in = call.getInputStream();
+		id = (ObjectID) in.readObject();
+		change = (Change) in.readObject();
+		srcId = (String) in.readObject();
+		proxy = (Remote) in.readObject();
+	    } catch (IOException iOException) {
+		throw new UnmarshalException("error unmarshalling arguments", iOException);
+	    } catch (ClassNotFoundException classNotFoundException) {
+		throw new UnmarshalException("error unmarshalling arguments", classNotFoundException);
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    Change var_result = var_server.synchronizeObject(var_argument0, var_argument1, var_argument2, var_argument3);
+	    Change result = server.synchronizeObject(id, change, srcId, proxy);
 	    try {
-		java.io.ObjectOutput objoutput = call.getResultStream(true);
-		objoutput.writeObject(var_result);
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject(result);
 	    } catch (IOException ioe) {
 		throw new MarshalException("error marshalling return", ioe);
 	    }
@@ -150,16 +150,6 @@ public final class SyncServer_Skel
     }
     
     public java.rmi.server.Operation[] getOperations() {
-	try {
-	    return (java.rmi.server.Operation[]) operations.clone();
-	} catch (Throwable throwable) {
-	    throw rethrow(throwable);
-	}
-    }
-    
-    // rethrows any throwable without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-	throw (T) thrown;
+	return (java.rmi.server.Operation[]) operations.clone();
     }
 }

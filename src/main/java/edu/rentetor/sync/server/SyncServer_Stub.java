@@ -46,34 +46,16 @@ public final class SyncServer_Stub extends RemoteStub implements RemoteSyncServe
     
     private static Method $method_synchronizeObject_4;
     
-    static Class classRemoteRef;
-    
-    static Class classRemote;
-    
-    static Class classMethod;
-    
-    static Class arrayObject;
-    
-    static Class classRemoteSyncServer;
-    
-    static Class classObjectID;
-    
-    static Class classReplicated;
-    
-    static Class classChange;
-    
-    static Class classString;
-    
     static {
 	try {
 	    // the reflective invoke is only used when the runtime's RemoteRef supports it
-	    (classRemoteRef != null ? classRemoteRef : (classRemoteRef = classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { (classRemote != null ? classRemote : (classRemote = classForName("java.rmi.Remote"))), (classMethod != null ? classMethod : (classMethod = classForName("java.lang.reflect.Method"))), (arrayObject != null ? arrayObject : (arrayObject = classForName("[Ljava.lang.Object;"))), long.class });
+	    RemoteRef.class.getMethod("invoke", new Class[] { Remote.class, Method.class, Object[].class, long.class });
 	    useNewInvoke = true;
-	    $method_getClients_0 = (classRemoteSyncServer != null ? classRemoteSyncServer : (classRemoteSyncServer = classForName("edu.rentetor.sync.server.RemoteSyncServer"))).getMethod("getClients", new Class[] {});
-	    $method_getObject_1 = (classRemoteSyncServer != null ? classRemoteSyncServer : (classRemoteSyncServer = classForName("edu.rentetor.sync.server.RemoteSyncServer"))).getMethod("getObject", new Class[] { (classObjectID != null ? classObjectID : (classObjectID = classForName("edu.rentetor.sync.ObjectID"))) });
-	    $method_getTreeRoot_2 = (classRemoteSyncServer != null ? classRemoteSyncServer : (classRemoteSyncServer = classForName("edu.rentetor.sync.server.RemoteSyncServer"))).getMethod("getTreeRoot", new Class[] {});
-	    $method_putObject_3 = (classRemoteSyncServer != null ? classRemoteSyncServer : (classRemoteSyncServer = classForName("edu.rentetor.sync.server.RemoteSyncServer"))).getMethod("putObject", new Class[] { (classReplicated != null ? classReplicated : (classReplicated = classForName("edu.rentetor.sync.Replicated"))) });
-	    $method_synchronizeObject_4 = (classRemoteSyncServer != null ? classRemoteSyncServer : (classRemoteSyncServer = classForName("edu.rentetor.sync.server.RemoteSyncServer"))).getMethod("synchronizeObject", new Class[] { (classObjectID != null ? classObjectID : (classObjectID = classForName("edu.rentetor.sync.ObjectID"))), (classChange != null ? classChange : (classChange = classForName("edu.rentetor.sync.Change"))), (classString != null ? classString : (classString = classForName("java.lang.String"))), (classRemote != null ? classRemote : (classRemote = classForName("java.rmi.Remote"))) });
+	    $method_getClients_0 = RemoteSyncServer.class.getMethod("getClients", new Class[] {});
+	    $method_getObject_1 = RemoteSyncServer.class.getMethod("getObject", new Class[] { ObjectID.class });
+	    $method_getTreeRoot_2 = RemoteSyncServer.class.getMethod("getTreeRoot", new Class[] {});
+	    $method_putObject_3 = RemoteSyncServer.class.getMethod("putObject", new Class[] { Replicated.class });
+	    $method_synchronizeObject_4 = RemoteSyncServer.class.getMethod("synchronizeObject", new Class[] { ObjectID.class, Change.class, String.class, Remote.class });
 	} catch (NoSuchMethodException e) {
 	    useNewInvoke = false;
 	}
@@ -84,16 +66,6 @@ public final class SyncServer_Stub extends RemoteStub implements RemoteSyncServe
     
     public SyncServer_Stub(RemoteRef ref) {
 	super(ref);
-    }
-    
-    static Class classForName(String s) {
-	Class cl;
-	try {
-	    cl = Class.forName(s);
-	} catch (ClassNotFoundException exception) {
-	    throw new NoClassDefFoundError(exception.getMessage());
-	}
-	return cl;
     }
     
     public Hashtable getClients() throws RemoteException {
