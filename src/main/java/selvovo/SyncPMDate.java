@@ -226,8 +226,7 @@ public class SyncPMDate implements Serializable {
 	}
 
 	public static SyncPMDate clone(SyncPMDate date) {
-		SyncPMDate newDate = new SyncPMDate(date);
-		return newDate;
+		return new SyncPMDate(date);
 	}
 
 //////////////////////////
